@@ -27,6 +27,8 @@ public class MainGalleryViewerTest {
 		GridView grid = (GridView) index.findViewById(R.id.grid);
 		grid.performItemClick(grid.getChildAt(0), 0, 0);
 		Intent intent = shadowOf(index).getNextStartedActivity();
+		assertEquals(MainGalleryViewer.class.getName(), intent.getComponent().getClassName());
+		assertEquals(0, intent.getIntExtra("Value3", -1));
 		MainGalleryViewer reader = Robolectric.buildActivity(MainGalleryViewer.class, intent).setup().get();
 		return (GalleryCustom) reader.findViewById(R.id.gallery);
 	}

@@ -49,13 +49,6 @@ public class MainGridViewerTest {
 	}
 
 	@Test
-	public void tileZeroOpensTheBookAtSectionZero() {
-		Intent intent = tap(0);
-		assertEquals(MainGalleryViewer.class.getName(), intent.getComponent().getClassName());
-		assertEquals(0, intent.getIntExtra("Value3", -1));
-	}
-
-	@Test
 	public void linkTilesShowTheirPages() {
 		Intent facebook = tap(1);
 		assertEquals("Give Suggestions on Facebook to make this app more useful",
