@@ -38,7 +38,7 @@ public class DrawableImages {
 		int count;
 
 		int[] boundry = getBoundry(index);
-		count = boundry[1] - boundry[0];
+		count = boundry[0] - boundry[1];
 		imagearray = new Integer[count + 1 + 4]; // More
 													// Apps,Giving
 													// Feedback,Rating
@@ -46,7 +46,7 @@ public class DrawableImages {
 													// Market,Quran
 													// Kareem
 
-		for (int j = boundry[0], k = count - count; j <= boundry[1]; j++, k++) {
+		for (int j = boundry[1], k = count - count; j <= boundry[0]; j++, k++) {
 			String url = GRID_PREFIX + j;
 			int imageKey = activity.getResources().getIdentifier(url,
 					"drawable", activity.getPackageName());

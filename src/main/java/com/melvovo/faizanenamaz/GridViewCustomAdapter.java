@@ -50,6 +50,7 @@ public class GridViewCustomAdapter extends ArrayAdapter {
 			// The cast requires the adapter's context to be an Activity.
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			row = inflater.inflate(R.layout.grid_row, parent, false);
+		}
 			TextView textViewTitle =
 				(TextView)row.findViewById(R.id.textView);
 				ImageView imageViewIte =
@@ -66,8 +67,6 @@ public class GridViewCustomAdapter extends ArrayAdapter {
 					imageViewIte.setImageResource(R.drawable.moreapps);
 					else
 						imageViewIte.setImageResource(R.drawable.icon512512);
-				
-		}
 		
 		return row;
 	}

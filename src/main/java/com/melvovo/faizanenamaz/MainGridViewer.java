@@ -1,6 +1,7 @@
 package com.melvovo.faizanenamaz;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,8 +64,7 @@ public class MainGridViewer extends Activity implements AdapterView.OnItemClickL
 					false);
 
 		} else if (position == 2) {
-			// A market: URI needs an app on the device that can handle it, otherwise startActivity
-			// fails.
+			// A market: URI needs an app on the device that can handle it, otherwise a toast says so.
 			callWebPageIntent(
 					"market://details?id=com.melvovo.faizanenamaz", true);
 
@@ -86,8 +86,8 @@ public class MainGridViewer extends Activity implements AdapterView.OnItemClickL
 	}
 
 	/**
-	 * Both branches send an ACTION_VIEW intent for the parsed URI; isMarket only changes how the
-	 * intent is built.
+	 * Both branches send an ACTION_VIEW intent for the parsed URI; for a market URI a device with
+	 * no app to handle it gets a toast instead.
 	 */
 	public void callWebPageIntent(String url, Boolean isMarket) {
 		if (!isMarket) {
@@ -97,7 +97,12 @@ public class MainGridViewer extends Activity implements AdapterView.OnItemClickL
 		} else {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(url));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "No app found to open the market",
+						Toast.LENGTH_SHORT).show();
+			}
 		}
 
 	}

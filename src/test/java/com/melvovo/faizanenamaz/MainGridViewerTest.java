@@ -2,6 +2,7 @@ package com.melvovo.faizanenamaz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,6 +61,10 @@ public class MainGridViewerTest {
 		Intent market = tap(2);
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
 		assertEquals("market://details?id=com.melvovo.faizanenamaz", market.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertNull(tap(2));
+		assertEquals("No app found to open the market", ShadowToast.getTextOfLatestToast());
+		shadowOf(activity.getApplication()).checkActivities(false);
 
 		Intent wall = tap(3);
 		assertEquals(Intent.ACTION_VIEW, wall.getAction());
