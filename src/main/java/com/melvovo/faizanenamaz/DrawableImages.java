@@ -21,7 +21,7 @@ public class DrawableImages {
 		Integer[] imagearray = new Integer[count + 1];
 
 		// Pages are filled from the highest number down to the lowest
-		for (int j = boundry[0], k = count - count; j >= boundry[1]; j--, k++) {
+		for (int j = boundry[0], k = 0; j >= boundry[1]; j--, k++) {
 			String url = GALLERY_PREFIX + j;
 			// getIdentifier yields 0 when no drawable has that name, so a missing page leaves a 0
 			// id in the array.
@@ -46,7 +46,7 @@ public class DrawableImages {
 													// Market,Quran
 													// Kareem
 
-		for (int j = boundry[1], k = count - count; j <= boundry[0]; j++, k++) {
+		for (int j = boundry[1], k = 0; j <= boundry[0]; j++, k++) {
 			String url = GRID_PREFIX + j;
 			int imageKey = activity.getResources().getIdentifier(url,
 					"drawable", activity.getPackageName());
