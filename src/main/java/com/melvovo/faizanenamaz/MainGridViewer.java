@@ -52,8 +52,7 @@ public class MainGridViewer extends Activity implements AdapterView.OnItemClickL
 		// index. Position 0 shows pages 1 to 50; other positions use the ranges in
 		// DrawableImages.getBoundry.
 		if (position != 1 && position != 2 && position != 3 && position != 4) {
-			Intent i;
-			i = new Intent(this, MainGalleryViewer.class);
+			Intent i = new Intent(this, MainGalleryViewer.class);
 			i.putExtra("Value3", position);
 			startActivityForResult(i, REQUEST_CODE);
 			return;
